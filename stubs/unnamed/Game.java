@@ -8,12 +8,11 @@ import java.io.InputStreamReader;
 public class Game {
 
 	public static void main(String[] args) throws Exception {
-		ModeToggler toggler = new ModeToggler();
+		Cyclable menu = new ModeToggler();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
 			if (line.equals("t")) {
-				Cyclable menu = toggler;
 				menu.cycleMode();
 				System.out.println(ModeToggler.describeMode());
 				continue;
