@@ -16,7 +16,7 @@ public class ModeToggler implements Cyclable, Runnable {
 		"Boss+Cướp+TyT"
 	};
 
-	public static int modeIndex = 0;
+	public static volatile int modeIndex = 0;
 
 	public static String describeMode() {
 		return "Chọn: " + modeNames[modeIndex];
@@ -32,8 +32,7 @@ public class ModeToggler implements Cyclable, Runnable {
 		}
 
 		// Cycles 0→1→2→3→0. The first toggle moves from 0 to 1, so the filter turns on at once.
-		modeIndex++;
-		modeIndex %= modeNames.length;
+		modeIndex = (modeIndex + 1) % modeNames.length;
 
 		GameContext.canvas.state = 3;
 
